@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.jvnet.localizer.Localizable;
@@ -20,13 +22,21 @@ public class MessagesTest {
         return arguments;
     }
 
+    /** The public methods of Messages that return the given type: one for each of the 20 messages. */
+    private static List<Method> methodsReturning(Class<?> type) {
+        List<Method> methods = new ArrayList<>();
+        for (Method method : Messages.class.getDeclaredMethods()) {
+            if (Modifier.isPublic(method.getModifiers()) && method.getReturnType() == type) {
+                methods.add(method);
+            }
+        }
+        assertEquals(20, methods.size());
+        return methods;
+    }
+
     @Test
     public void everyStringMessageHoldsItsArguments() throws Exception {
-        int count = 0;
-        for (Method method : Messages.class.getDeclaredMethods()) {
-            if (!Modifier.isPublic(method.getModifiers()) || method.getReturnType() != String.class) {
-                continue;
-            }
+        for (Method method : methodsReturning(String.class)) {
             Object[] arguments = arguments(method);
             String text = (String) method.invoke(null, arguments);
             assertFalse(method.getName(), text.trim().isEmpty());
@@ -34,24 +44,16 @@ public class MessagesTest {
             for (Object argument : arguments) {
                 assertTrue(method.getName() + ": " + text, text.contains((String) argument));
             }
-            count++;
         }
-        assertEquals(20, count);
     }
 
     @Test
     public void everyLocalizableRendersAsItsStringTwin() throws Exception {
-        int count = 0;
-        for (Method method : Messages.class.getDeclaredMethods()) {
-            if (!Modifier.isPublic(method.getModifiers()) || method.getReturnType() != Localizable.class) {
-                continue;
-            }
+        for (Method method : methodsReturning(Localizable.class)) {
             Object[] arguments = arguments(method);
             Localizable localizable = (Localizable) method.invoke(null, arguments);
             Method twin = Messages.class.getMethod(method.getName().substring(1), method.getParameterTypes());
             assertEquals(method.getName(), twin.invoke(null, arguments), localizable.toString(Locale.GERMAN));
-            count++;
         }
-        assertEquals(20, count);
     }
 }
